@@ -88,9 +88,8 @@ public class Five_Activity extends AppCompatActivity {
             scrollview.setOnScrollChangeListener(
                     new View.OnScrollChangeListener() {
                         public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                            // At scrollY 0 neither branch runs, so the button keeps whatever
-                            // visibility it had.
-                            if (scrollY < 0 && buttonup.isShown()) {
+                            // Back at scrollY 0 (the top) the button hides again.
+                            if (scrollY <= 0 && buttonup.isShown()) {
                                 buttonup.setVisibility(View.GONE);
                             } else if (scrollY > 0) {
                                 buttonup.setVisibility(View.VISIBLE);
@@ -104,7 +103,7 @@ public class Five_Activity extends AppCompatActivity {
                         public void onScrollChanged() {
                             int scrollY = scrollview.getScrollY();
 
-                            if (scrollY < 0 && buttonup.isShown()) {
+                            if (scrollY <= 0 && buttonup.isShown()) {
                                 buttonup.setVisibility(View.GONE);
                             } else if (scrollY > 0) {
                                 buttonup.setVisibility(View.VISIBLE);

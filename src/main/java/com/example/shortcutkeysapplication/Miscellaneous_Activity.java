@@ -81,7 +81,7 @@ public class Miscellaneous_Activity extends AppCompatActivity {
             scrollview.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    if(scrollY<0){
+                    if(scrollY<=0){
                         if (buttonup.isShown())
                             buttonup.setVisibility(View.GONE);
                     }else if (scrollY > 0) {
@@ -96,7 +96,7 @@ public class Miscellaneous_Activity extends AppCompatActivity {
                         @Override
                         public void onScrollChanged() {
                             int scrollY = scrollview.getScrollY(); // For ScrollView
-                            if(scrollY<0){
+                            if(scrollY<=0){
                                 if (buttonup.isShown())
                                     buttonup.setVisibility(View.GONE);
                             }else if (scrollY > 0) {

@@ -71,6 +71,7 @@ public class FiveActivityTest {
         assertEquals(View.VISIBLE, up.getVisibility());
         up.performClick();
         assertEquals(0, scroll.getScrollY());
+        assertEquals(View.GONE, up.getVisibility());
     }
 
     /** Opens the screen with the stored rating flag at rate and presses back. */

@@ -63,6 +63,7 @@ public class MiscellaneousActivityTest {
         assertEquals(View.VISIBLE, up.getVisibility());
         up.performClick();
         assertEquals(0, scroll.getScrollY());
+        assertEquals(View.GONE, up.getVisibility());
     }
 
     @Test
