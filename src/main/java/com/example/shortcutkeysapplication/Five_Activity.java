@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
@@ -52,9 +53,8 @@ public class Five_Activity extends AppCompatActivity {
         list_content = (ViewGroup) findViewById(R.id.list_content);
         list = (ViewGroup) findViewById(R.id.list);
         HeadingList = (ViewGroup) findViewById(R.id.heading);
-        // 0x0000 has zero alpha, so both containers draw transparent.
-        list_content.setBackgroundColor(0x0000);
-        list.setBackgroundColor(0x0000);
+        list_content.setBackgroundColor(Color.TRANSPARENT);
+        list.setBackgroundColor(Color.TRANSPARENT);
         scrollview =  findViewById(R.id.scrollview);
         ratePref = getSharedPreferences("Rating", MODE_PRIVATE);
         // RatingN values used here: 2 shows the rating dialog on back, 3 is set after rating or
@@ -84,7 +84,7 @@ public class Five_Activity extends AppCompatActivity {
                 });
         // View.setOnScrollChangeListener exists only from API 23. Older devices poll scrollY
         // through the ViewTreeObserver instead.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             scrollview.setOnScrollChangeListener(
                     new View.OnScrollChangeListener() {
                         public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -206,7 +206,7 @@ public class Five_Activity extends AppCompatActivity {
                 // ScrollView.scrollToDescendant exists from API 29. Older devices jump to the
                 // row's top instead. Both paths also queue the offset smooth scroll from
                 // scrollToView.
-                if(Build.VERSION.SDK_INT<=28) {
+                if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                     scrollToView(scrollview,v1);
 
                     scrollview.scrollTo(0, v1.getTop());

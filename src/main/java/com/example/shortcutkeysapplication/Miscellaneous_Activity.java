@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
@@ -58,7 +59,7 @@ public class Miscellaneous_Activity extends AppCompatActivity {
         Tvshortcut = (TextView) findViewById(R.id.Tvshortcut);
         list = (ViewGroup) findViewById(R.id.list);
         HeadingList = (ViewGroup) findViewById(R.id.heading);
-        list.setBackgroundColor(0x00000000);
+        list.setBackgroundColor(Color.TRANSPARENT);
         scrollview = (ScrollView) findViewById(R.id.scrollview);
         ratePref = getSharedPreferences("Rating", MODE_PRIVATE);
         rate = ratePref.getInt("RatingN",0);

@@ -63,9 +63,8 @@ public class Web_Activity extends AppCompatActivity {
         about_us = findViewById(R.id.about_us);
         share_App = findViewById(R.id.share_App);
 
-        // Mode 0 equals MODE_PRIVATE, so this is the same "Rating" file the row handlers write to.
-        // A missing key yields 0.
-        ratePref = getSharedPreferences("Rating",0);
+        // The same "Rating" file the row handlers write to. A missing key yields 0.
+        ratePref = getSharedPreferences("Rating",MODE_PRIVATE);
         rate = ratePref.getInt("RatingN",0);
 
         about_us.setOnClickListener(new View.OnClickListener() {
@@ -210,7 +209,7 @@ public class Web_Activity extends AppCompatActivity {
         super.onStart();
         // Reloaded on every start, so the field matches the stored value even if it changed while
         // this screen was stopped. Otherwise the next tap would overwrite it with a stale count.
-        ratePref = getSharedPreferences("Rating",0);
+        ratePref = getSharedPreferences("Rating",MODE_PRIVATE);
         rate = ratePref.getInt("RatingN",0);
     }
 }
