@@ -18,7 +18,7 @@ public class About_Us extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
 
-        contect_us = (TextView) findViewById(R.id.contect_us);
+        contect_us = findViewById(R.id.contect_us);
         contect_us.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -40,7 +40,7 @@ public class About_Us extends AppCompatActivity {
 
                     }
                 });
-        Website=(TextView) findViewById(R.id.Website);
+        Website=findViewById(R.id.Website);
         Website.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

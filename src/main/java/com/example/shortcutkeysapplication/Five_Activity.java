@@ -49,10 +49,10 @@ public class Five_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_five);
-        Tvshortcut = (TextView) findViewById(R.id.Tvshortcut);
-        list_content = (ViewGroup) findViewById(R.id.list_content);
-        list = (ViewGroup) findViewById(R.id.list);
-        HeadingList = (ViewGroup) findViewById(R.id.heading);
+        Tvshortcut = findViewById(R.id.Tvshortcut);
+        list_content = findViewById(R.id.list_content);
+        list = findViewById(R.id.list);
+        HeadingList = findViewById(R.id.heading);
         list_content.setBackgroundColor(Color.TRANSPARENT);
         list.setBackgroundColor(Color.TRANSPARENT);
         scrollview =  findViewById(R.id.scrollview);
@@ -60,7 +60,7 @@ public class Five_Activity extends AppCompatActivity {
         // RatingN values used here: 2 shows the rating dialog on back, 3 is set after rating or
         // feedback, 0 after "later".
         rate = ratePref.getInt("RatingN", 0);
-        btn = (Button) findViewById(R.id.btn);
+        btn = findViewById(R.id.btn);
 
 
         btn.setOnClickListener(
@@ -72,7 +72,7 @@ public class Five_Activity extends AppCompatActivity {
 
                 });
 
-        buttonup = (ImageView) findViewById(R.id.buttonup);
+        buttonup = findViewById(R.id.buttonup);
         // Hidden until the user scrolls away from the top.
         buttonup.setVisibility(View.GONE);
         buttonup.setOnClickListener(
@@ -142,7 +142,7 @@ public class Five_Activity extends AppCompatActivity {
         view1 = inflater.inflate(R.layout.content_items, null);
         // The index is stored as a string tag and parsed back in clickInLinearLayout.
         view1.setTag(Integer.toString(i));
-        heading1 = (TextView) this.view1.findViewById(R.id.heading1);
+        heading1 = this.view1.findViewById(R.id.heading1);
 
         heading1.setText("❖  " + Headings1.get(i));
         this.HeadingList.addView(view1);
@@ -155,9 +155,9 @@ public class Five_Activity extends AppCompatActivity {
                 LAYOUT_INFLATER_SERVICE);
 
         view1 = inflater.inflate(R.layout.recyclerview_items, null);
-        heading2 = (TextView) this.view1.findViewById(R.id.heading);
-        topheading = (TextView) this.view1.findViewById(R.id.Topheading);
-        content2 = (TextView) this.view1.findViewById(R.id.content);
+        heading2 = this.view1.findViewById(R.id.heading);
+        topheading = this.view1.findViewById(R.id.Topheading);
+        content2 = this.view1.findViewById(R.id.content);
 
         // Section-start rows (0, 4, 16, 18, 28, 37) must match the child indices that
         // clickInLinearLayout jumps to. Indices not listed here or below keep topheading visible
@@ -281,9 +281,9 @@ public class Five_Activity extends AppCompatActivity {
         dialog.setCancelable(false);
 
 
-        Button awesome = (Button) dialog.findViewById(R.id.bawesome);
-        Button reason = (Button) dialog.findViewById(R.id.breason);
-        Button later = (Button) dialog.findViewById(R.id.blater);
+        Button awesome = dialog.findViewById(R.id.bawesome);
+        Button reason = dialog.findViewById(R.id.breason);
+        Button later = dialog.findViewById(R.id.blater);
 
 
         awesome.setOnClickListener(new View.OnClickListener() {

@@ -56,20 +56,20 @@ public class Miscellaneous_Activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_miscellaneous);
 
-        Tvshortcut = (TextView) findViewById(R.id.Tvshortcut);
-        list = (ViewGroup) findViewById(R.id.list);
-        HeadingList = (ViewGroup) findViewById(R.id.heading);
+        Tvshortcut = findViewById(R.id.Tvshortcut);
+        list = findViewById(R.id.list);
+        HeadingList = findViewById(R.id.heading);
         list.setBackgroundColor(Color.TRANSPARENT);
-        scrollview = (ScrollView) findViewById(R.id.scrollview);
+        scrollview = findViewById(R.id.scrollview);
         ratePref = getSharedPreferences("Rating", MODE_PRIVATE);
         rate = ratePref.getInt("RatingN",0);
 
-        btn =(Button)findViewById(R.id.btn);
+        btn =findViewById(R.id.btn);
         // Routing through onBackPressed makes this button show the rating prompt just like the
         // system back key.
         btn.setOnClickListener(v -> onBackPressed());
 
-        buttonup=(ImageView) findViewById(R.id.buttonup);
+        buttonup=findViewById(R.id.buttonup);
 
         buttonup.setVisibility(View.GONE);
         buttonup.setOnClickListener(v -> {
@@ -147,7 +147,7 @@ public class Miscellaneous_Activity extends AppCompatActivity {
         // matching child of list.
         view1.setTag(Integer.toString(i));
 
-        heading1=(TextView)view1.findViewById(R.id.heading1);
+        heading1=view1.findViewById(R.id.heading1);
         heading1.setText("❖  "+Headings1.get(i));
         HeadingList.addView(view1);
         view1.setOnClickListener(clickInLinearLayout());
@@ -159,9 +159,9 @@ public class Miscellaneous_Activity extends AppCompatActivity {
        inflater = (LayoutInflater) getApplication().getSystemService(getApplication().LAYOUT_INFLATER_SERVICE);
         view1=inflater.inflate(R.layout.img, null);
 
-        topheading=(TextView)view1.findViewById(R.id.Topheading);
+        topheading=view1.findViewById(R.id.Topheading);
 
-        content2=(ImageView)view1.findViewById(R.id.img);
+        content2=view1.findViewById(R.id.img);
 
 
         // Captions go with images in order, for example i = 2 puts "Special characters" above
@@ -296,9 +296,9 @@ public class Miscellaneous_Activity extends AppCompatActivity {
         // pressed.
         dialog1.setCancelable(false);
 
-        Button bawesome=(Button)dialog1.findViewById(R.id.bawesome);
-        Button breason=(Button)dialog1.findViewById(R.id.breason);
-        Button blater=(Button)dialog1.findViewById(R.id.blater);
+        Button bawesome=dialog1.findViewById(R.id.bawesome);
+        Button breason=dialog1.findViewById(R.id.breason);
+        Button blater=dialog1.findViewById(R.id.blater);
 
         bawesome.setOnClickListener(new View.OnClickListener() {
             @Override

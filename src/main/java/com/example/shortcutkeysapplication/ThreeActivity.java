@@ -48,11 +48,11 @@ public class ThreeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_three);
-        Tvshortcut = (TextView) findViewById(R.id.Tvshortcut);
-        list = (ViewGroup) findViewById(R.id.list);
+        Tvshortcut = findViewById(R.id.Tvshortcut);
+        list = findViewById(R.id.list);
         ratePref = getSharedPreferences("Rating", MODE_PRIVATE);
         rate = ratePref.getInt("RatingN", 0);
-        btn = (Button) findViewById(R.id.btn);
+        btn = findViewById(R.id.btn);
 
         btn.setOnClickListener(
                 new View.OnClickListener() {
@@ -82,9 +82,9 @@ public class ThreeActivity extends AppCompatActivity {
                 LAYOUT_INFLATER_SERVICE);
 
         view1 = inflater.inflate(R.layout.recyclerview_items, null);
-        heading2 = (TextView) this.view1.findViewById(R.id.heading);
-        topheading = (TextView) this.view1.findViewById(R.id.Topheading);
-        content2 = (TextView) this.view1.findViewById(R.id.content);
+        heading2 = this.view1.findViewById(R.id.heading);
+        topheading = this.view1.findViewById(R.id.Topheading);
+        content2 = this.view1.findViewById(R.id.content);
 
         // This list has no sections.
         topheading.setVisibility(View.GONE);
@@ -116,9 +116,9 @@ public class ThreeActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.rateus);
         dialog.setCancelable(false);
 
-        Button awesome = (Button) dialog.findViewById(R.id.bawesome);
-        Button reason = (Button) dialog.findViewById(R.id.breason);
-        Button later = (Button) dialog.findViewById(R.id.blater);
+        Button awesome = dialog.findViewById(R.id.bawesome);
+        Button reason = dialog.findViewById(R.id.breason);
+        Button later = dialog.findViewById(R.id.blater);
 
         awesome.setOnClickListener(new View.OnClickListener() {
             @Override
