@@ -189,11 +189,11 @@ public class Miscellaneous_Activity extends AppCompatActivity {
 
     private View.OnClickListener clickInLinearLayout() {
 
-        View.OnClickListener clickInRow = new View.OnClickListener() {
+        return new View.OnClickListener() {
 
             public void onClick(View v) {
 
-                Integer taggedKey = Integer.parseInt(v.getTag().toString());
+                int taggedKey = Integer.parseInt(v.getTag().toString());
 
                 // Tags 0 to 3 map to the list child at the same index; any other tag leaves v1 at
                 // its previous target.
@@ -232,7 +232,6 @@ public class Miscellaneous_Activity extends AppCompatActivity {
 
             }
         };
-        return clickInRow;
     }
 
     public static void scrollToView(final View scrollView, final View view) {
