@@ -37,12 +37,12 @@ public class Five_Activity extends AppCompatActivity {
     ArrayList<String> Headings = new ArrayList<String>();
     ArrayList<String> Headings1 = new ArrayList<String>();
     ArrayList<String> Contents = new ArrayList<String>();
-    String[] s, s1, s2;
+    String[] keys, descriptions, sectionTitles;
     ViewGroup list_content, list, HeadingList;
     ImageView buttonup;
     ScrollView scrollview;
     View v1 = null;
-    int sL, i, sL1, rate;
+    int keyCount, i, sectionCount, rate;
     Button btn, logo1;
 
     @Override
@@ -112,26 +112,26 @@ public class Five_Activity extends AppCompatActivity {
                     });
         }
         Tvshortcut.setText(R.string.android_keyboard_shortcuts);
-        s = getResources().getStringArray(R.array.android_keyboard_shortcuts_key);
-        s1 = getResources().getStringArray(R.array.android_keyboard_shortcuts_discription);
-        // s and s1 are paired by index, so s1 needs at least s.length entries. window1 holds the
-        // index headings.
-        s2 = getResources().getStringArray(R.array.window1);
+        keys = getResources().getStringArray(R.array.android_keyboard_shortcuts_key);
+        descriptions = getResources().getStringArray(R.array.android_keyboard_shortcuts_discription);
+        // keys and descriptions are paired by index, so descriptions needs at least keys.length
+        // entries. window1 holds the index headings.
+        sectionTitles = getResources().getStringArray(R.array.window1);
 
-        sL = s.length;
-        sL1 = s2.length;
+        keyCount = keys.length;
+        sectionCount = sectionTitles.length;
 
-        Headings1 = new ArrayList<String>(Arrays.asList(s2));
-        Headings = new ArrayList<String>(Arrays.asList(s));
-        Contents = new ArrayList<String>(Arrays.asList(s1));
+        Headings1 = new ArrayList<String>(Arrays.asList(sectionTitles));
+        Headings = new ArrayList<String>(Arrays.asList(keys));
+        Contents = new ArrayList<String>(Arrays.asList(descriptions));
         // i is a field, and setheading1 and setheading_content read it directly. The loops must
         // keep using this field.
-        for(i=0;i<sL1;i++)
+        for(i=0;i<sectionCount;i++)
         {
 
             setheading1();
         }
-        for(i=0;i<sL;i++)
+        for(i=0;i<keyCount;i++)
         {
             setheading_content();
         }

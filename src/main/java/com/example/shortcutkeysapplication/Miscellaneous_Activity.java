@@ -26,14 +26,14 @@ import java.util.Arrays;
 
 public class Miscellaneous_Activity extends AppCompatActivity {
     TextView Tvshortcut,heading1,topheading;
-    int i,sL1,rate,sL3;
+    int i,sectionCount,rate,imageCount;
     Button btn;
     View view1;
     ScrollView scrollview;
     ViewGroup list,HeadingList;
     SharedPreferences ratePref;
     SharedPreferences.Editor editor;
-    String[] s2, s3;
+    String[] sectionTitles, imageDescriptions;
     ArrayList<String> Headings1 = new ArrayList<>();
     ArrayList<Integer> Image = new ArrayList<>();
     LayoutInflater inflater;
@@ -108,20 +108,20 @@ public class Miscellaneous_Activity extends AppCompatActivity {
         }
 
 
-        // Only this branch sets s2 and s3, and the lengths below read both arrays, so count2 must
-        // be 7 when this screen opens.
-        if(Web_Activity.count2 == 7)
+        // Only this branch sets sectionTitles and imageDescriptions, and the lengths below read
+        // both arrays, so selectedPage must be 7 when this screen opens.
+        if(Web_Activity.selectedPage == 7)
         {
 
             Tvshortcut.setText(R.string.Web7);
-            s2 = getResources().getStringArray(R.array.web7);
-            s3 = getResources().getStringArray(R.array.outlook_for_web_Description_img);
+            sectionTitles = getResources().getStringArray(R.array.web7);
+            imageDescriptions = getResources().getStringArray(R.array.outlook_for_web_Description_img);
         }
 
-        sL1 = s2.length;
-        sL3= s3.length;
+        sectionCount = sectionTitles.length;
+        imageCount= imageDescriptions.length;
 
-       Headings1 = new ArrayList<>(Arrays.asList(s2));
+       Headings1 = new ArrayList<>(Arrays.asList(sectionTitles));
         Image=new ArrayList<>(Arrays.asList(mImageIds));
 
 
@@ -129,12 +129,12 @@ public class Miscellaneous_Activity extends AppCompatActivity {
 
         // i is a field rather than a loop variable because setheading1 and setheading_img read it
         // to pick the entry and tag each view.
-        for (i = 0; i < sL1; i++) {
+        for (i = 0; i < sectionCount; i++) {
             setheading1();
         }
         // Image holds the four drawables in mImageIds, so the description array must have at most
         // four entries or Image.get(i) goes out of range.
-        for (i = 0; i < sL3; i++) {
+        for (i = 0; i < imageCount; i++) {
             setheading_img();
         }
     }
@@ -166,7 +166,7 @@ public class Miscellaneous_Activity extends AppCompatActivity {
 
         // Captions go with images in order, for example i = 2 puts "Special characters" above
         // R.drawable.three.
-        if(Web_Activity.count2==7){
+        if(Web_Activity.selectedPage==7){
             if(i==0) {
                 topheading.setText("Vowels with accents");
             }
@@ -202,16 +202,16 @@ public class Miscellaneous_Activity extends AppCompatActivity {
                     v1 = list.getChildAt(0);
 
                 } else if (taggedKey == 1) {
-                    if(Web_Activity.count2==7) {
+                    if(Web_Activity.selectedPage==7) {
                         v1 = list.getChildAt(1);
                     }
                 }else if (taggedKey == 2) {
-                    if(Web_Activity.count2==7){
+                    if(Web_Activity.selectedPage==7){
                         v1 = list.getChildAt(2);
                     }
                 }
                 else if (taggedKey == 3) {
-                    if(Web_Activity.count2==7){
+                    if(Web_Activity.selectedPage==7){
                         v1 = list.getChildAt(3);
                     }
                 }

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Lists the keyboard shortcuts of the web app that Web_Activity.count2 names (1 to 6). When the
- * stored rating flag is 2, going back shows a rating dialog.
+ * Lists the keyboard shortcuts of the web app that Web_Activity.selectedPage names (1 to 6). When
+ * the stored rating flag is 2, going back shows a rating dialog.
  */
 public class ThreeActivity extends AppCompatActivity {
     SharedPreferences.Editor editor;
@@ -29,12 +29,12 @@ public class ThreeActivity extends AppCompatActivity {
     TextView heading2, topheading, content2, Tvshortcut;
     ArrayList<String> Headings = new ArrayList<String>();
     ArrayList<String> Contents = new ArrayList<String>();
-    String[] s, s1;
+    String[] keys, descriptions;
     ViewGroup list;
-    int sL, i, rate;
+    int keyCount, i, rate;
     Button btn;
 
-    /** Title, key array and description array of each web app, in count2 order (1 to 6). */
+    /** Title, key array and description array of each web app, in selectedPage order (1 to 6). */
     private static final int[][] APPS = {
             {R.string.Web1, R.array.Microsoft_Teams_for_key_mac_web, R.array.Microsoft_Teams_description_for_mac_web},
             {R.string.Web2, R.array.Microsoft_Teams_for_key_window_web, R.array.Microsoft_Teams_for_description_window_web},
@@ -63,16 +63,16 @@ public class ThreeActivity extends AppCompatActivity {
 
                 });
 
-        // count2 is set by the row of Web_Activity that opened this screen.
-        int[] app = APPS[Web_Activity.count2 - 1];
+        // selectedPage is set by the row of Web_Activity that opened this screen.
+        int[] app = APPS[Web_Activity.selectedPage - 1];
         Tvshortcut.setText(app[0]);
-        s = getResources().getStringArray(app[1]);
-        s1 = getResources().getStringArray(app[2]);
+        keys = getResources().getStringArray(app[1]);
+        descriptions = getResources().getStringArray(app[2]);
 
-        sL = s.length;
-        Headings = new ArrayList<String>(Arrays.asList(s));
-        Contents = new ArrayList<String>(Arrays.asList(s1));
-        for (i = 0; i < sL; i++) {
+        keyCount = keys.length;
+        Headings = new ArrayList<String>(Arrays.asList(keys));
+        Contents = new ArrayList<String>(Arrays.asList(descriptions));
+        for (i = 0; i < keyCount; i++) {
             setheading_content();
         }
     }

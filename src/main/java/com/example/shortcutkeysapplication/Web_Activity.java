@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * A list of seven rows. A tap stores a choice in count2, increments the persistent "RatingN"
- * counter and opens the next screen.
+ * A list of seven rows. A tap stores a choice in selectedPage, increments the persistent
+ * "RatingN" counter and opens the next screen.
  */
 public class Web_Activity extends AppCompatActivity {
     LinearLayout line1,line2,line3,line4,line5,line6,line7,lineh1;
@@ -24,7 +24,7 @@ public class Web_Activity extends AppCompatActivity {
      * row assigns it just before startActivity, so it is already in place when the next screen
      * starts.
      */
-    public static int count2;
+    public static int selectedPage;
     Button btn,about_us,share_App;
  int rate;
     SharedPreferences ratePref;
@@ -105,7 +105,7 @@ public class Web_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The row-to-value mapping does not follow row order: rows 1-4 set 3-6, rows 5 and
                 // 6 set 1 and 2, and row 7 sets 7.
-                count2 = 3;
+                selectedPage = 3;
                 // The counter has no upper bound. For example, a stored 4 becomes 5 and is written
                 // back, and every row tap adds one.
                 rate += 1;
@@ -122,7 +122,7 @@ public class Web_Activity extends AppCompatActivity {
         line2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                count2 = 4;
+                selectedPage = 4;
                 rate += 1;
                 ratePref = getSharedPreferences("Rating", MODE_PRIVATE);
                 editor = ratePref.edit();
@@ -135,7 +135,7 @@ public class Web_Activity extends AppCompatActivity {
         line3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                count2 = 5;
+                selectedPage = 5;
                 rate += 1;
                 ratePref = getSharedPreferences("Rating", MODE_PRIVATE);
                 editor = ratePref.edit();
@@ -148,7 +148,7 @@ public class Web_Activity extends AppCompatActivity {
         line4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                count2 = 6;
+                selectedPage = 6;
                 rate += 1;
                 ratePref = getSharedPreferences("Rating", MODE_PRIVATE);
                 editor = ratePref.edit();
@@ -161,7 +161,7 @@ public class Web_Activity extends AppCompatActivity {
         line5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                count2 = 1;
+                selectedPage = 1;
                 rate += 1;
                 ratePref = getSharedPreferences("Rating", MODE_PRIVATE);
                 editor = ratePref.edit();
@@ -174,7 +174,7 @@ public class Web_Activity extends AppCompatActivity {
         line6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                count2 = 2;
+                selectedPage = 2;
                 rate += 1;
                 ratePref = getSharedPreferences("Rating", MODE_PRIVATE);
                 editor = ratePref.edit();
@@ -187,7 +187,7 @@ public class Web_Activity extends AppCompatActivity {
         line7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                count2 = 7;
+                selectedPage = 7;
                 rate += 1;
                 ratePref = getSharedPreferences("Rating", MODE_PRIVATE);
                 editor = ratePref.edit();

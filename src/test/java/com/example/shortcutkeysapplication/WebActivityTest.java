@@ -30,12 +30,12 @@ public class WebActivityTest {
         prefs().edit().putInt("RatingN", 4).commit();
         web.onStart();
         web.findViewById(R.id.line1).performClick();
-        assertEquals(3, Web_Activity.count2);
+        assertEquals(3, Web_Activity.selectedPage);
         assertEquals(5, prefs().getInt("RatingN", 0));
         assertEquals(ThreeActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
 
         web.findViewById(R.id.line7).performClick();
-        assertEquals(7, Web_Activity.count2);
+        assertEquals(7, Web_Activity.selectedPage);
         assertEquals(6, prefs().getInt("RatingN", 0));
         assertEquals(Miscellaneous_Activity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
     }
